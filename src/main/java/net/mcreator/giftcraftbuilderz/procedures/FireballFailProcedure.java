@@ -1,0 +1,51 @@
+package net.mcreator.giftcraftbuilderz.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.giftcraftbuilderz.event.PlayerEvents;
+import net.mcreator.giftcraftbuilderz.init.GiftCraftBuilderzModAttributes;
+import net.mcreator.giftcraftbuilderz.init.GiftCraftBuilderzModItems;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_2561;
+
+public class FireballFailProcedure {
+	public static boolean eventResult = true;
+
+	public FireballFailProcedure() {
+		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) entity -> execute(entity));
+	}
+
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		if ((((entity instanceof class_1309 _livEnt
+				&& _livEnt.method_6127().method_45331(GiftCraftBuilderzModAttributes.SPECIALGIFT))
+						? _livEnt.method_5996(GiftCraftBuilderzModAttributes.SPECIALGIFT).method_6201()
+						: 0.0) == 3
+				&& (GiftCraftBuilderzModItems.HEPHAESTUS_CLAYMORE == (entity instanceof class_1309 _livEntHand
+						? _livEntHand.method_6047()
+						: class_1799.field_8037).method_7909()))) {
+			if (((entity instanceof class_1309 _livEntCooldown
+					&& _livEntCooldown.method_6127().method_45331(GiftCraftBuilderzModAttributes.FIREBALLCOOLDOWN))
+							? _livEntCooldown.method_5996(GiftCraftBuilderzModAttributes.FIREBALLCOOLDOWN).method_6201()
+							: 0.0) > 0) {
+				if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
+					_player.method_7353(
+							class_2561.method_43470("Fire ball Is On cooldown" + " use again in"
+									+ new DecimalFormat("##.")
+											.format(((entity instanceof class_1309 _livEntValue
+													&& _livEntValue.method_6127().method_45331(
+															GiftCraftBuilderzModAttributes.FIREBALLCOOLDOWN))
+																	? _livEntValue.method_5996(
+																			GiftCraftBuilderzModAttributes.FIREBALLCOOLDOWN)
+																			.method_6201()
+																	: 0.0) / 20)
+									+ "second"),
+							true);
+			}
+		}
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.giftcraftbuilderz.procedures;
+
+import net.fabricmc.fabric.api.event.player.AttackBlockCallback;
+import net.mcreator.giftcraftbuilderz.init.GiftCraftBuilderzModAttributes;
+import net.minecraft.class_1269;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1936;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+
+public class ObMassterGift3Procedure {
+	public static boolean eventResult = true;
+
+	public ObMassterGift3Procedure() {
+		AttackBlockCallback.EVENT.register((player, world, hand, blockPos, direction) -> {
+			if (hand == player.method_6058()) {
+				execute(world, blockPos.method_10263(), (blockPos.method_10264()), blockPos.method_10260(), world.method_8320(blockPos), player);
+			}
+			boolean result = eventResult;
+			eventResult = true;
+			return result ? class_1269.field_5811 : class_1269.field_5814;
+		});
+	}
+
+	public static void execute(class_1936 world, double x, double y, double z, class_2680 blockstate, class_1297 entity) {
+		if (entity == null)
+			return;
+		if (((entity instanceof class_1309 _living ? _living.method_6127().method_45331(GiftCraftBuilderzModAttributes.SPECIALGIFT) ? _living.method_5996(GiftCraftBuilderzModAttributes.SPECIALGIFT).method_6201() : 0.0 : 0.0) == 10)
+				&& (blockstate.method_26204() == class_2246.field_10540)) {
+			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10124.method_9564(), 3);
+			if (entity instanceof class_1657) {
+				class_1799 _setstack = new class_1799(class_2246.field_10540).method_7972();
+				_setstack.method_7939((int) 1);
+				((class_1657) entity).method_7270(_setstack);
+			}
+		}
+	}
+}
