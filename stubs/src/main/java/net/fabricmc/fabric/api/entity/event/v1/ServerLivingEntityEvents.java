@@ -1,0 +1,30 @@
+// Stand-in for Fabric API's ServerLivingEntityEvents; not Fabric's code.
+package net.fabricmc.fabric.api.entity.event.v1;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.fabricmc.fabric.api.event.EventFactory;
+import net.minecraft.class_1282;
+import net.minecraft.class_1309;
+
+public final class ServerLivingEntityEvents {
+	public static final Event<AllowDamage> ALLOW_DAMAGE = EventFactory.createArrayBacked(AllowDamage.class, callbacks -> (entity, source, amount) -> {
+		for (AllowDamage callback : callbacks)
+			if (!callback.allowDamage(entity, source, amount))
+				return false;
+		return true;
+	});
+	public static final Event<AllowDeath> ALLOW_DEATH = EventFactory.createArrayBacked(AllowDeath.class, callbacks -> (entity, source, amount) -> {
+		for (AllowDeath callback : callbacks)
+			if (!callback.allowDeath(entity, source, amount))
+				return false;
+		return true;
+	});
+
+	public interface AllowDamage {
+		boolean allowDamage(class_1309 entity, class_1282 source, float amount);
+	}
+
+	public interface AllowDeath {
+		boolean allowDeath(class_1309 entity, class_1282 damageSource, float damageAmount);
+	}
+}

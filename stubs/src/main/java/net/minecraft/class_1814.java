@@ -1,0 +1,6 @@
+// Stand-in for net.minecraft.util.Rarity (Minecraft 1.21.5); not the game's code.
+package net.minecraft;
+
+public enum class_1814 {
+	field_8906, field_8907, field_8903, field_8904
+}

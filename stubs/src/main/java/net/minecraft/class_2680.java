@@ -1,0 +1,14 @@
+// Stand-in for net.minecraft.block.BlockState (Minecraft 1.21.5); not the game's code.
+package net.minecraft;
+
+public class class_2680 {
+	private final class_2248 block;
+
+	public class_2680(class_2248 block) {
+		this.block = block;
+	}
+
+	public class_2248 method_26204() {
+		return block;
+	}
+}

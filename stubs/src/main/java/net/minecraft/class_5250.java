@@ -1,0 +1,14 @@
+// Stand-in for net.minecraft.text.MutableText (Minecraft 1.21.5); not the game's code.
+package net.minecraft;
+
+public class class_5250 implements class_2561 {
+	private final String string;
+
+	class_5250(String string) {
+		this.string = string;
+	}
+
+	public String getString() {
+		return string;
+	}
+}
