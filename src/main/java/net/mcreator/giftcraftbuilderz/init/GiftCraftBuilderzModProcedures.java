@@ -17,6 +17,7 @@ import net.mcreator.giftcraftbuilderz.procedures.HealthboostgiftProcedure;
 import net.mcreator.giftcraftbuilderz.procedures.HephaestusBurningforgeProcedure;
 import net.mcreator.giftcraftbuilderz.procedures.HephaestusClaymorewaterProcedure;
 import net.mcreator.giftcraftbuilderz.procedures.HeroGift2Procedure;
+import net.mcreator.giftcraftbuilderz.procedures.HeroGiftFail2Procedure;
 import net.mcreator.giftcraftbuilderz.procedures.HeroGiftFailProcedure;
 import net.mcreator.giftcraftbuilderz.procedures.HeroGiftProcedure;
 import net.mcreator.giftcraftbuilderz.procedures.InfiniteLuckGiftProcedure;
@@ -50,6 +51,7 @@ public class GiftCraftBuilderzModProcedures {
 		new CooldowningFireballProcedure();
 		new HephaestusBurningforgeProcedure();
 		new HeroGiftFailProcedure();
+		new HeroGiftFail2Procedure();
 		new FireballFailProcedure();
 		new BubbleGiftProcedure();
 		new HephaestusClaymorewaterProcedure();

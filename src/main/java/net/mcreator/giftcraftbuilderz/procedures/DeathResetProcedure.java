@@ -50,7 +50,7 @@ public class DeathResetProcedure {
             } else if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6127().method_45331(GiftCraftBuilderzModAttributes.SPECIALGIFT) : false) ? (entity instanceof class_1309 _livEnt ? _livEnt.method_5996(GiftCraftBuilderzModAttributes.SPECIALGIFT) : null).method_6201() : 0) == 3) {
                 if (!entity.method_37908().method_8608() && entity.method_5682() != null) {
                     entity.method_5682().method_3734().method_44252(
-                            new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(), entity.method_37908() instanceof class_3218 _level ? _level : null, 4, entity.method_5477().getString(), entity.method_5476(), entity.method_37908().method_8503(), entity), "summon item ~ ~ ~ {Item:{id:\"gift_craft_builderz:gift_gem_hephaestus\",Count:1}}");
+                            new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(), entity.method_37908() instanceof class_3218 _level ? _level : null, 4, entity.method_5477().getString(), entity.method_5476(), entity.method_37908().method_8503(), entity), "summon item ~ ~ ~ {Item:{id:\"gift_craft_builderz:god_gift_hephaestus\",Count:1}}");
                 }
             } else if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6127().method_45331(GiftCraftBuilderzModAttributes.SPECIALGIFT) : false) ? (entity instanceof class_1309 _livEnt ? _livEnt.method_5996(GiftCraftBuilderzModAttributes.SPECIALGIFT) : null).method_6201() : 0) == 4) {
                 if (!entity.method_37908().method_8608() && entity.method_5682() != null) {

@@ -25,7 +25,7 @@ public class GiftGemInfiniteLuckuseProcedure {
 			itemstack.method_7934(1);
 			GiftCraftBuilderzMod.queueServerWork(5, () -> {
 				if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
-					_player.method_7353(class_2561.method_43470("Your Gift is Fortune Protection"), true);
+					_player.method_7353(class_2561.method_43470("Your Gift is Infinite Luck"), true);
 			});
 		}
 	}
