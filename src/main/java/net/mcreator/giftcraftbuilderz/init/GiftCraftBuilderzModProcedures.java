@@ -41,6 +41,7 @@ public class GiftCraftBuilderzModProcedures {
 		new FlameGift3Procedure();
 		new FlameGift2Procedure();
 		new HeroGiftProcedure();
+		new HeroGiftFail2Procedure();
 		new HeroGift2Procedure();
 		new GolemcooldowningProcedure();
 		new FlameGift4Procedure();
@@ -51,7 +52,6 @@ public class GiftCraftBuilderzModProcedures {
 		new CooldowningFireballProcedure();
 		new HephaestusBurningforgeProcedure();
 		new HeroGiftFailProcedure();
-		new HeroGiftFail2Procedure();
 		new FireballFailProcedure();
 		new BubbleGiftProcedure();
 		new HephaestusClaymorewaterProcedure();
