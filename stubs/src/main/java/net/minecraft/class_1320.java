@@ -2,12 +2,9 @@
 package net.minecraft;
 
 public class class_1320 {
-	public final String translationKey;
 	private final double fallback;
-	public boolean tracked;
 
 	protected class_1320(String translationKey, double fallback) {
-		this.translationKey = translationKey;
 		this.fallback = fallback;
 	}
 
@@ -15,8 +12,8 @@ public class class_1320 {
 		return fallback;
 	}
 
+	/** Whether clients are told the value: there are none here. */
 	public class_1320 method_26829(boolean tracked) {
-		this.tracked = tracked;
 		return this;
 	}
 }

@@ -2,11 +2,7 @@
 package net.minecraft;
 
 public class class_1329 extends class_1320 {
-	public final double minValue, maxValue;
-
 	public class_1329(String translationKey, double fallback, double min, double max) {
 		super(translationKey, fallback);
-		this.minValue = min;
-		this.maxValue = max;
 	}
 }

@@ -31,12 +31,9 @@ public class class_1792 implements class_1935 {
 		return this;
 	}
 
+	/** The settings that this stand-in uses: the stack size. */
 	public static class class_1793 {
 		public int maxCount = 64;
-		public class_1814 rarity = class_1814.field_8906;
-		public boolean fireproof;
-		public class_9886 toolMaterial;
-		public class_9285 attributeModifiers;
 
 		public class_1793 method_7889(int maxCount) {
 			this.maxCount = maxCount;
@@ -44,26 +41,19 @@ public class class_1792 implements class_1935 {
 		}
 
 		public class_1793 method_7894(class_1814 rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public class_1793 method_24359() {
-			this.fireproof = true;
 			return this;
 		}
 
 		public class_1793 method_57348(class_9285 attributeModifiers) {
-			this.attributeModifiers = attributeModifiers;
 			return this;
 		}
 
 		public class_1793 method_66330(class_9886 material, float attackDamage, float attackSpeed) {
-			this.toolMaterial = material;
-			this.maxCount = 1;
-			return method_57348(class_9285.method_57480()
-					.method_57487(class_5134.field_23721, new class_1322(field_8006, attackDamage + material.attackDamageBonus(), class_1322.class_1323.field_6328), class_9274.field_49217)
-					.method_57487(class_5134.field_23723, new class_1322(field_8001, attackSpeed, class_1322.class_1323.field_6328), class_9274.field_49217).method_57486());
+			return method_7889(1);
 		}
 	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public enum class_2350 {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
+	UP
 }
