@@ -16,6 +16,7 @@ import net.minecraft.class_2396;
 import net.minecraft.class_2960;
 import net.minecraft.class_638;
 import net.minecraft.class_703;
+import net.minecraft.class_707;
 import net.minecraft.class_7923;
 
 public final class ParticleFactoryRegistry {
@@ -44,6 +45,6 @@ public final class ParticleFactoryRegistry {
 	}
 
 	public interface PendingParticleFactory<T extends class_2394> {
-		net.minecraft.class_707<T> create(FabricSpriteProvider provider);
+		class_707<T> create(FabricSpriteProvider provider);
 	}
 }
