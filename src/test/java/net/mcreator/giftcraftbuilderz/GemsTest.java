@@ -68,13 +68,16 @@ class GemsTest {
 	}
 
 	@Test
-	void gameruleGiftGivesAWholeGiftOneOrTwoToAPlayerWithNone() {
-		for (int i = 0; i < 20; i++) {
+	void gameruleGiftGivesAWholeGiftOneToElevenToAPlayerWithNone() {
+		boolean beyondTwo = false;
+		for (int i = 0; i < 40; i++) {
 			Game game = new Game();
 			game.server.method_3734().method_44252(game.player.getCommandSource(), "/gamerulegift");
-			assertTrue(game.gift() == 1 || game.gift() == 2, "gift " + game.gift());
+			assertTrue(game.gift() >= 1 && game.gift() <= 11 && game.gift() == Math.rint(game.gift()), "gift " + game.gift());
+			beyondTwo |= game.gift() > 2;
 			assertEquals(List.of(), game.commands());
 		}
+		assertTrue(beyondTwo);
 		Game gifted = new Game(7);
 		gifted.server.method_3734().method_44252(gifted.player.getCommandSource(), "/gamerulegift");
 		assertEquals(7, gifted.gift());

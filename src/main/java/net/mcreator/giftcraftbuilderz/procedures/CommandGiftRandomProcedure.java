@@ -21,7 +21,7 @@ public class CommandGiftRandomProcedure {
 						&& entity instanceof class_1309 _entity0)
 				&& (_entity0.method_6127().method_45331(GiftCraftBuilderzModAttributes.SPECIALGIFT))) {
 			_entity0.method_5996(GiftCraftBuilderzModAttributes.SPECIALGIFT)
-					.method_6192(class_3532.method_15395(class_5819.method_43047(), 1, 2));
+					.method_6192(class_3532.method_15395(class_5819.method_43047(), 1, 11));
 		}
 	}
 }
