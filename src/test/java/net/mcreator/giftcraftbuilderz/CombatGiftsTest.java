@@ -33,17 +33,20 @@ class CombatGiftsTest {
 	}
 
 	@Test
-	void fortuneProtectionEitherBlocksOrTakesResistance() {
+	void fortuneProtectionEitherBlocksTheHitOrTakesResistance() {
 		Game game = new Game(7);
 		boolean blocked = false, taken = false;
 		for (int hit = 0; hit < 500 && !(blocked && taken); hit++) {
 			game.player.method_6016(class_1294.field_5907);
 			game.player.method_6092(new class_1293(class_1294.field_5907, 100, 0));
-			game.hurt(game.player, null, 0);
+			game.player.health = 20;
+			game.hurt(game.player, null, 1);
 			if (!game.player.method_6059(class_1294.field_5907)) {
+				assertEquals(19, game.player.health);
 				taken = true;
 				continue;
 			}
+			assertEquals(20, game.player.health);
 			game.player.actionBar.clear();
 			game.ticks(1);
 			assertEquals(List.of("Blocked!!!"), game.player.actionBar);

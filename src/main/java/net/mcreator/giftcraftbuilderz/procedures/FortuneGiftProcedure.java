@@ -39,6 +39,7 @@ public class FortuneGiftProcedure {
 				? _livEnt.method_5996(GiftCraftBuilderzModAttributes.SPECIALGIFT).method_6201()
 				: 0.0) == 7) {
 			if (class_3532.method_15395(class_5819.method_43047(), 1, 10) == 1) {
+				eventResult = false;
 				GiftCraftBuilderzMod.queueServerWork(1, () -> {
 					world.method_8406(GiftCraftBuilderzModParticleTypes.CLOVER, x, y, z, 0, 1, 0);
 					if (world instanceof class_1937 _level) {
