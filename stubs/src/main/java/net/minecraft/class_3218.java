@@ -12,6 +12,8 @@ public class class_3218 extends class_1937 {
 	private final MinecraftServer server;
 	/** Ids of the sounds played, in order. */
 	public final List<class_2960> sounds = new ArrayList<>();
+	/** The particles sent to the players, in order. */
+	public final List<class_2394> particles = new ArrayList<>();
 
 	public class_3218(MinecraftServer server) {
 		super(false);
@@ -26,6 +28,12 @@ public class class_3218 extends class_1937 {
 	@Override
 	public void method_8396(@Nullable class_1297 source, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {
 		sounds.add(sound.id());
+	}
+
+	/** spawnParticles: sends the particles to each player in this world; returns how many players got them. */
+	public <T extends class_2394> int method_14199(T parameters, double x, double y, double z, int count, double deltaX, double deltaY, double deltaZ, double speed) {
+		particles.add(parameters);
+		return (int) entities.stream().filter(class_3222.class::isInstance).count();
 	}
 
 	public void tick() {

@@ -14,6 +14,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
+import net.minecraft.class_3218;
 import net.minecraft.class_3419;
 import net.minecraft.class_3532;
 import net.minecraft.class_5819;
@@ -41,7 +42,8 @@ public class FortuneGiftProcedure {
 			if (class_3532.method_15395(class_5819.method_43047(), 1, 10) == 1) {
 				eventResult = false;
 				GiftCraftBuilderzMod.queueServerWork(1, () -> {
-					world.method_8406(GiftCraftBuilderzModParticleTypes.CLOVER, x, y, z, 0, 1, 0);
+					if (world instanceof class_3218 _level)
+						_level.method_14199(GiftCraftBuilderzModParticleTypes.CLOVER, x, y, z, 0, 0, 1, 0, 1);
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
 							_level.method_8396(null, class_2338.method_49637(x, y, z),
