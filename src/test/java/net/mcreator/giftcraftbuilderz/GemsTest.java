@@ -9,7 +9,6 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.giftcraftbuilderz.init.GiftCraftBuilderzModItems;
-import net.minecraft.class_1268;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1934;
@@ -84,10 +83,9 @@ class GemsTest {
 	}
 
 	@Test
-	void healthBoostNoticeComesTwentyTicksAfterAUseWhileTheResetGemIsActive() {
+	void healthBoostNoticeComesTwentyTicksAfterAUseOfTheResetGem() {
 		Game game = new Game(1);
 		game.hold(GiftCraftBuilderzModItems.GIFT_GEMRANDOM, 1);
-		game.player.setCurrentHand(class_1268.MAIN_HAND);
 		game.use();
 		game.hold(GiftCraftBuilderzModItems.GIFT_GEM_HEALTH_BOOST, 1);
 		game.use();

@@ -13,7 +13,6 @@ public class class_1309 extends class_1297 {
 	public final Map<class_6880<class_1291>, class_1293> effects = new LinkedHashMap<>();
 	private final class_1799[] hands = {class_1799.field_8037, class_1799.field_8037};
 	private class_1268 activeHand = class_1268.MAIN_HAND;
-	private class_1799 activeItem = class_1799.field_8037;
 	public float health;
 	public boolean dead;
 
@@ -70,18 +69,8 @@ public class class_1309 extends class_1297 {
 		hands[hand.ordinal()] = stack;
 	}
 
-	public class_1799 method_6030() {
-		return activeItem;
-	}
-
 	public class_1268 method_6058() {
 		return activeHand;
-	}
-
-	/** Starts using the item in that hand, as holding right-click does. */
-	public void setCurrentHand(class_1268 hand) {
-		activeHand = hand;
-		activeItem = method_5998(hand);
 	}
 
 	public boolean method_64397(class_3218 world, class_1282 source, float amount) {

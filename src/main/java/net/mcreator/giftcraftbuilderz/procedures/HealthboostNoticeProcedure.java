@@ -29,7 +29,7 @@ public class HealthboostNoticeProcedure {
     public static void execute(class_1936 world, class_1297 entity) {
         if (entity == null)
             return;
-        if (GiftCraftBuilderzModItems.GIFT_GEMRANDOM == (entity instanceof class_1309 _livingEntity13 ? _livingEntity13.method_6030() : class_1799.field_8037).method_7909()) {
+        if (GiftCraftBuilderzModItems.GIFT_GEMRANDOM == (entity instanceof class_1309 _livingEntity13 ? _livingEntity13.method_6047() : class_1799.field_8037).method_7909()) {
             GiftCraftBuilderzMod.queueServerWork(20, () -> {
 				if ((entity instanceof class_1309 _livEnt1 && _livEnt1.method_6127().method_45331(GiftCraftBuilderzModAttributes.SPECIALGIFT) ? _livEnt1.method_5996(GiftCraftBuilderzModAttributes.SPECIALGIFT).method_6201() : 0) == 1
 						&& entity instanceof class_1657 _player1 && !_player1.method_37908().method_8608()) {
