@@ -41,7 +41,7 @@ class AbilitiesTest {
 		assertEquals(1500, game.get(GiftCraftBuilderzModAttributes.FIREBALLCOOLDOWN));
 		game.ticks(1);
 		assertEquals(1499, game.get(GiftCraftBuilderzModAttributes.FIREBALLCOOLDOWN));
-		assertTrue(game.lastActionBar().startsWith("Fire ball Is On cooldown use again in75"), game.lastActionBar());
+		assertTrue(game.lastActionBar().startsWith("Fire ball Is On cooldown use again in 75 second"), game.lastActionBar());
 		game.use();
 		assertEquals(2, game.world.entities.size());
 	}

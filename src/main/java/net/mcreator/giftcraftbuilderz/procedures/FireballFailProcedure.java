@@ -34,8 +34,8 @@ public class FireballFailProcedure {
 							: 0.0) > 0) {
 				if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 					_player.method_7353(
-							class_2561.method_43470("Fire ball Is On cooldown" + " use again in"
-									+ new DecimalFormat("##.")
+							class_2561.method_43470("Fire ball Is On cooldown" + " use again in "
+									+ new DecimalFormat("##")
 											.format(((entity instanceof class_1309 _livEntValue
 													&& _livEntValue.method_6127().method_45331(
 															GiftCraftBuilderzModAttributes.FIREBALLCOOLDOWN))
@@ -43,7 +43,7 @@ public class FireballFailProcedure {
 																			GiftCraftBuilderzModAttributes.FIREBALLCOOLDOWN)
 																			.method_6201()
 																	: 0.0) / 20)
-									+ "second"),
+									+ " second"),
 							true);
 			}
 		}
