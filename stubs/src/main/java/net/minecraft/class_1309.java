@@ -12,7 +12,6 @@ public class class_1309 extends class_1297 {
 	private final class_5131 attributes;
 	public final Map<class_6880<class_1291>, class_1293> effects = new LinkedHashMap<>();
 	private final class_1799[] hands = {class_1799.field_8037, class_1799.field_8037};
-	private class_1268 activeHand = class_1268.MAIN_HAND;
 	public float health;
 	public boolean dead;
 
@@ -69,8 +68,9 @@ public class class_1309 extends class_1297 {
 		hands[hand.ordinal()] = stack;
 	}
 
+	/** getActiveHand: the main hand while no item is in use, as here, where none ever is. */
 	public class_1268 method_6058() {
-		return activeHand;
+		return class_1268.MAIN_HAND;
 	}
 
 	public boolean method_64397(class_3218 world, class_1282 source, float amount) {

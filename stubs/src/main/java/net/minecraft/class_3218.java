@@ -12,8 +12,6 @@ public class class_3218 extends class_1937 {
 	private final MinecraftServer server;
 	/** Ids of the sounds played, in order. */
 	public final List<class_2960> sounds = new ArrayList<>();
-	/** The particles sent to the players, in order. */
-	public final List<class_2394> particles = new ArrayList<>();
 
 	public class_3218(MinecraftServer server) {
 		super(false);
@@ -30,9 +28,8 @@ public class class_3218 extends class_1937 {
 		sounds.add(sound.id());
 	}
 
-	/** spawnParticles: sends the particles to each player in this world; returns how many players got them. */
+	/** spawnParticles: no client is here to draw them; returns how many players in this world they would go to. */
 	public <T extends class_2394> int method_14199(T parameters, double x, double y, double z, int count, double deltaX, double deltaY, double deltaZ, double speed) {
-		particles.add(parameters);
 		return (int) entities.stream().filter(class_3222.class::isInstance).count();
 	}
 
