@@ -30,10 +30,10 @@ public class ObMassterGiftProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (((sourceentity instanceof class_1309 _living ? _living.method_6127().method_45331(GiftCraftBuilderzModAttributes.SPECIALGIFT) ? _living.method_5996(GiftCraftBuilderzModAttributes.SPECIALGIFT).method_6201() : 0.0 : 0.0) == 10)
-				&& class_2246.field_10540.method_8389() == (sourceentity instanceof class_1309 ? ((class_1309) sourceentity).method_6047() : class_1799.field_8037).method_7909()
+				&& class_2246.field_10540.method_8389() == (sourceentity instanceof class_1309 _living ? _living.method_6047() : class_1799.field_8037).method_7909()
 				&& ((sourceentity instanceof class_1309 _living ? _living.method_6127().method_45331(GiftCraftBuilderzModAttributes.OBSIDIAN_BOX_COOLDOWN) ? _living.method_5996(GiftCraftBuilderzModAttributes.OBSIDIAN_BOX_COOLDOWN).method_6201() : 0.0 : 0.0) <= 0)) {
 			if (sourceentity instanceof class_1309 _live && _live.method_6127().method_45331(GiftCraftBuilderzModAttributes.OBSIDIAN_BOX_COOLDOWN))
-				_live.method_5996(GiftCraftBuilderzModAttributes.OBSIDIAN_BOX_COOLDOWN).method_6192((double) 3600);
+				_live.method_5996(GiftCraftBuilderzModAttributes.OBSIDIAN_BOX_COOLDOWN).method_6192(3600);
 			{
 				class_1297 _ent = entity;
 				if (!_ent.method_37908().method_8608() && _ent.method_5682() != null) {
