@@ -34,15 +34,12 @@ public class HephaestusBurningforgeProcedure {
 				.method_7909()) {
             if (entity instanceof class_1309 _livingEntity26 && _livingEntity26.method_6127().method_45331(GiftCraftBuilderzModAttributes.FIREBALLCOOLDOWN))
                 _livingEntity26.method_5996(GiftCraftBuilderzModAttributes.FIREBALLCOOLDOWN).method_6192(1500);
-            {
-                class_1297 _shootFrom = entity;
-                class_1937 projectileLevel = _shootFrom.method_37908();
-                if (!projectileLevel.method_8608()) {
-                    class_1676 _entityToSpawn = initProjectileProperties(new class_1674(class_1299.field_6066, projectileLevel), entity, new class_243(0, 0, 0));
-                    _entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-                    _entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 1f, 0);
-                    projectileLevel.method_8649(_entityToSpawn);
-                }
+            class_1937 projectileLevel = entity.method_37908();
+            if (!projectileLevel.method_8608()) {
+                class_1676 _entityToSpawn = initProjectileProperties(new class_1674(class_1299.field_6066, projectileLevel), entity, new class_243(0, 0, 0));
+                _entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
+                _entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 1f, 0);
+                projectileLevel.method_8649(_entityToSpawn);
             }
         }
     }

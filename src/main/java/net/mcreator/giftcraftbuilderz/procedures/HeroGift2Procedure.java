@@ -44,7 +44,7 @@ public class HeroGift2Procedure {
                 }
             }
             if (entity instanceof class_1657 _player)
-                _player.method_31548().method_29280(p -> new class_1799(class_2246.field_10085).method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+                _player.method_31548().method_29280(p -> class_2246.field_10085.method_8389() == p.method_7909(), 1, _player.field_7498.method_29281());
             if (entity instanceof class_1309 _livingEntity16 && _livingEntity16.method_6127().method_45331(GiftCraftBuilderzModAttributes.GOLEMCOOLDOWN))
                 _livingEntity16.method_5996(GiftCraftBuilderzModAttributes.GOLEMCOOLDOWN).method_6192(6000);
         }

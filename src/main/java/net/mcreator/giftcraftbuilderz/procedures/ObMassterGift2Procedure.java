@@ -38,25 +38,19 @@ public class ObMassterGift2Procedure {
 						: 0) <= 0) {
 			if (entity instanceof class_1309 _livingEntity13 && _livingEntity13.method_6127().method_45331(GiftCraftBuilderzModAttributes.OBSIDIAN_BOX_COOLDOWN))
 				_livingEntity13.method_5996(GiftCraftBuilderzModAttributes.OBSIDIAN_BOX_COOLDOWN).method_6192(3600);
-			{
-				class_1297 _ent = entity;
-				if (!_ent.method_37908().method_8608() && _ent.method_5682() != null)
-					_ent.method_5682().method_3734().method_44252(
-							new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(),
-									_ent.method_37908() instanceof class_3218 _level ? _level : null, 4, _ent.method_5477().getString(), _ent.method_5476(),
-									_ent.method_37908().method_8503(), _ent),
-							"fill ~-1 ~-1 ~-1 ~1 ~2 ~1 minecraft:obsidian");
-			}
+			if (!entity.method_37908().method_8608() && entity.method_5682() != null)
+				entity.method_5682().method_3734().method_44252(
+						new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
+								entity.method_37908() instanceof class_3218 _level ? _level : null, 4, entity.method_5477().getString(), entity.method_5476(),
+								entity.method_37908().method_8503(), entity),
+						"fill ~-1 ~-1 ~-1 ~1 ~2 ~1 minecraft:obsidian");
 			GiftCraftBuilderzMod.queueServerWork(2, () -> {
-				{
-					class_1297 _ent = entity;
-					if (!_ent.method_37908().method_8608() && _ent.method_5682() != null)
-						_ent.method_5682().method_3734().method_44252(
-								new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(),
-										_ent.method_37908() instanceof class_3218 _level ? _level : null, 4, _ent.method_5477().getString(), _ent.method_5476(),
-										_ent.method_37908().method_8503(), _ent),
-								"fill ~ ~ ~ ~ ~1 ~ air");
-				}
+				if (!entity.method_37908().method_8608() && entity.method_5682() != null)
+					entity.method_5682().method_3734().method_44252(
+							new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
+									entity.method_37908() instanceof class_3218 _level ? _level : null, 4, entity.method_5477().getString(), entity.method_5476(),
+									entity.method_37908().method_8503(), entity),
+							"fill ~ ~ ~ ~ ~1 ~ air");
 			});
 		}
     }

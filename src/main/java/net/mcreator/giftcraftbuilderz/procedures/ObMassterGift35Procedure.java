@@ -31,11 +31,8 @@ public class ObMassterGift35Procedure {
             return;
         if ((entity instanceof class_1309 _livEnt1 && _livEnt1.method_6127().method_45331(GiftCraftBuilderzModAttributes.SPECIALGIFT) ? _livEnt1.method_5996(GiftCraftBuilderzModAttributes.SPECIALGIFT).method_6201() : 0) == 10 && blockstate.method_26204() == class_2246.field_22423) {
             world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10124.method_9564(), 3);
-            if (entity instanceof class_1657 _player) {
-                class_1799 _setstack = new class_1799(class_2246.field_22423).method_7972();
-                _setstack.method_7939(1);
-                _player.method_7270(_setstack);
-            }
+            if (entity instanceof class_1657 _player)
+                _player.method_7270(new class_1799(class_2246.field_22423));
         }
     }
 }
