@@ -36,7 +36,7 @@ public class HephaestusBurningforgeProcedure {
                 _livingEntity26.method_5996(GiftCraftBuilderzModAttributes.FIREBALLCOOLDOWN).method_6192(1500);
             class_1937 projectileLevel = entity.method_37908();
             if (!projectileLevel.method_8608()) {
-                class_1676 _entityToSpawn = initProjectileProperties(new class_1674(class_1299.field_6066, projectileLevel), entity, new class_243(0, 0, 0));
+                class_1676 _entityToSpawn = initProjectileProperties(new class_1674(class_1299.field_6066, projectileLevel), entity, class_243.field_1353);
                 _entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
                 _entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 1f, 0);
                 projectileLevel.method_8649(_entityToSpawn);
