@@ -13,14 +13,14 @@ public class CommandGiftRandomProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof class_1657 _plrCldCheck1 && _plrCldCheck1.method_68876() == class_1934.field_9215
+		if (entity instanceof class_1657 _plr && _plr.method_68876() == class_1934.field_9215
 				&& (((entity instanceof class_1309 _livEnt
 						&& _livEnt.method_6127().method_45331(GiftCraftBuilderzModAttributes.SPECIALGIFT))
 								? _livEnt.method_5996(GiftCraftBuilderzModAttributes.SPECIALGIFT).method_6201()
 								: 0.0) == 0
-						&& entity instanceof class_1309 _entity0)
-				&& (_entity0.method_6127().method_45331(GiftCraftBuilderzModAttributes.SPECIALGIFT))) {
-			_entity0.method_5996(GiftCraftBuilderzModAttributes.SPECIALGIFT)
+						&& entity instanceof class_1309 _entity)
+				&& (_entity.method_6127().method_45331(GiftCraftBuilderzModAttributes.SPECIALGIFT))) {
+			_entity.method_5996(GiftCraftBuilderzModAttributes.SPECIALGIFT)
 					.method_6192(class_3532.method_15395(class_5819.method_43047(), 1, 11));
 		}
 	}

@@ -32,7 +32,7 @@ public class DeathResetProcedure {
         if (entity == null)
             return;
         // Nothing is reset while the item class_1802.field_8288 is held in either hand
-        if (!(((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8288)) && !((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6079() : class_1799.field_8037).method_7909() == class_1802.field_8288)) {
+        if (!(((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8288)) && !((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == class_1802.field_8288)) {
             if (entity instanceof class_1309 _livEnt ? _livEnt.method_6127().method_45331(class_5134.field_23716) : false)
                 (entity instanceof class_1309 _livEnt ? _livEnt.method_5996(class_5134.field_23716) : null).method_6192(20);
             if (entity instanceof class_1309 _livEnt ? _livEnt.method_6127().method_45331(class_5134.field_23723) : false)

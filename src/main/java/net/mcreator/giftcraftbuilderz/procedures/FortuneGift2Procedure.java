@@ -15,7 +15,7 @@ public class FortuneGift2Procedure {
 				&& _livEnt.method_6127().method_45331(GiftCraftBuilderzModAttributes.SPECIALGIFT))
 						? _livEnt.method_5996(GiftCraftBuilderzModAttributes.SPECIALGIFT).method_6201()
 						: 0.0) == 7
-				&& entity instanceof class_1309 _livEnt2 && _livEnt2.method_6059(class_1294.field_5907)
+				&& entity instanceof class_1309 _livEnt && _livEnt.method_6059(class_1294.field_5907)
 				&& entity instanceof class_1309 _entity) {
 			_entity.method_6016(class_1294.field_5907);
 		}

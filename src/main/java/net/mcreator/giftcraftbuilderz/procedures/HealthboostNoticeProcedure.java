@@ -29,11 +29,11 @@ public class HealthboostNoticeProcedure {
     public static void execute(class_1936 world, class_1297 entity) {
         if (entity == null)
             return;
-        if (GiftCraftBuilderzModItems.GIFT_GEMRANDOM == (entity instanceof class_1309 _livingEntity13 ? _livingEntity13.method_6047() : class_1799.field_8037).method_7909()) {
+        if (GiftCraftBuilderzModItems.GIFT_GEMRANDOM == (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909()) {
             GiftCraftBuilderzMod.queueServerWork(20, () -> {
-				if ((entity instanceof class_1309 _livEnt1 && _livEnt1.method_6127().method_45331(GiftCraftBuilderzModAttributes.SPECIALGIFT) ? _livEnt1.method_5996(GiftCraftBuilderzModAttributes.SPECIALGIFT).method_6201() : 0) == 1
-						&& entity instanceof class_1657 _player1 && !_player1.method_37908().method_8608()) {
-					_player1.method_7353(class_2561.method_43470("Your Gift is Health Boost"), false);
+				if ((entity instanceof class_1309 _livEnt && _livEnt.method_6127().method_45331(GiftCraftBuilderzModAttributes.SPECIALGIFT) ? _livEnt.method_5996(GiftCraftBuilderzModAttributes.SPECIALGIFT).method_6201() : 0) == 1
+						&& entity instanceof class_1657 _player && !_player.method_37908().method_8608()) {
+					_player.method_7353(class_2561.method_43470("Your Gift is Health Boost"), false);
 				}
 			});
         }

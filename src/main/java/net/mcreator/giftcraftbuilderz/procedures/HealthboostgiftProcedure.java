@@ -19,7 +19,7 @@ public class HealthboostgiftProcedure {
     public static void execute(class_1297 entity) {
         if (entity == null)
             return;
-        if ((entity instanceof class_1309 _livEnt1 && _livEnt1.method_6127().method_45331(GiftCraftBuilderzModAttributes.SPECIALGIFT) ? _livEnt1.method_5996(GiftCraftBuilderzModAttributes.SPECIALGIFT).method_6201() : 0) == 1 && entity instanceof class_1309 _livingEntity2 && !_livingEntity2.method_37908().method_8608())
-            _livingEntity2.method_6092(new class_1293(class_1294.field_5914, 20, 4, false, false));
+        if ((entity instanceof class_1309 _livEnt && _livEnt.method_6127().method_45331(GiftCraftBuilderzModAttributes.SPECIALGIFT) ? _livEnt.method_5996(GiftCraftBuilderzModAttributes.SPECIALGIFT).method_6201() : 0) == 1 && entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+            _entity.method_6092(new class_1293(class_1294.field_5914, 20, 4, false, false));
     }
 }

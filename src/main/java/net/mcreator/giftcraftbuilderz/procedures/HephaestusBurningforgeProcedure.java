@@ -30,10 +30,10 @@ public class HephaestusBurningforgeProcedure {
     public static void execute(class_1297 entity) {
         if (entity == null)
             return;
-        if ((entity instanceof class_1309 _livEnt1 && _livEnt1.method_6127().method_45331(GiftCraftBuilderzModAttributes.SPECIALGIFT) ? _livEnt1.method_5996(GiftCraftBuilderzModAttributes.SPECIALGIFT).method_6201() : 0) == 3 && (entity instanceof class_1309 _livEnt9 && _livEnt9.method_6127().method_45331(GiftCraftBuilderzModAttributes.FIREBALLCOOLDOWN) ? _livEnt9.method_5996(GiftCraftBuilderzModAttributes.FIREBALLCOOLDOWN).method_6201() : 0) <= 0 && GiftCraftBuilderzModItems.HEPHAESTUS_CLAYMORE == (entity instanceof class_1309 _livingEntity24 ? _livingEntity24.method_6047() : class_1799.field_8037)
+        if ((entity instanceof class_1309 _livEnt && _livEnt.method_6127().method_45331(GiftCraftBuilderzModAttributes.SPECIALGIFT) ? _livEnt.method_5996(GiftCraftBuilderzModAttributes.SPECIALGIFT).method_6201() : 0) == 3 && (entity instanceof class_1309 _livEnt && _livEnt.method_6127().method_45331(GiftCraftBuilderzModAttributes.FIREBALLCOOLDOWN) ? _livEnt.method_5996(GiftCraftBuilderzModAttributes.FIREBALLCOOLDOWN).method_6201() : 0) <= 0 && GiftCraftBuilderzModItems.HEPHAESTUS_CLAYMORE == (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)
 				.method_7909()) {
-            if (entity instanceof class_1309 _livingEntity26 && _livingEntity26.method_6127().method_45331(GiftCraftBuilderzModAttributes.FIREBALLCOOLDOWN))
-                _livingEntity26.method_5996(GiftCraftBuilderzModAttributes.FIREBALLCOOLDOWN).method_6192(1500);
+            if (entity instanceof class_1309 _entity && _entity.method_6127().method_45331(GiftCraftBuilderzModAttributes.FIREBALLCOOLDOWN))
+                _entity.method_5996(GiftCraftBuilderzModAttributes.FIREBALLCOOLDOWN).method_6192(1500);
             class_1937 projectileLevel = entity.method_37908();
             if (!projectileLevel.method_8608()) {
                 class_1676 _entityToSpawn = initProjectileProperties(new class_1674(class_1299.field_6066, projectileLevel), entity, class_243.field_1353);

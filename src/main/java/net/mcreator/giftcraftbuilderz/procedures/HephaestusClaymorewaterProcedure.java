@@ -19,7 +19,7 @@ public class HephaestusClaymorewaterProcedure {
     public static void execute(class_1936 world, class_1297 entity) {
         if (entity == null)
             return;
-        if ((entity instanceof class_1309 _livingEntity1 ? _livingEntity1.method_6047() : class_1799.field_8037).method_7909() == GiftCraftBuilderzModItems.HEPHAESTUS_CLAYMORE && entity.method_5799()) {
+        if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == GiftCraftBuilderzModItems.HEPHAESTUS_CLAYMORE && entity.method_5799()) {
         }
     }
 }

@@ -30,7 +30,7 @@ public class HeroGiftFail2Procedure {
             return;
         if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6127().method_45331(GiftCraftBuilderzModAttributes.SPECIALGIFT)
                 ? _livEnt.method_5996(GiftCraftBuilderzModAttributes.SPECIALGIFT).method_6201() : 0 : 0) == 4
-                && (class_2246.field_10085.method_8389() == (entity instanceof class_1309 _hl2 ? _hl2.method_6047() : class_1799.field_8037).method_7909() && entity.method_5715())
+                && (class_2246.field_10085.method_8389() == (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() && entity.method_5715())
                 && (entity instanceof class_1309 _livEnt ? _livEnt.method_6127().method_45331(GiftCraftBuilderzModAttributes.GOLEMCOOLDOWN)
                 ? _livEnt.method_5996(GiftCraftBuilderzModAttributes.GOLEMCOOLDOWN).method_6201() : 0 : 0) > 0)) {
             if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())

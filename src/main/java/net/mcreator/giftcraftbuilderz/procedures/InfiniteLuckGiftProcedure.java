@@ -32,7 +32,7 @@ public class InfiniteLuckGiftProcedure {
     public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
         if (entity == null)
             return;
-        if ((entity instanceof class_1309 _livEnt1 && _livEnt1.method_6127().method_45331(GiftCraftBuilderzModAttributes.SPECIALGIFT) ? _livEnt1.method_5996(GiftCraftBuilderzModAttributes.SPECIALGIFT).method_6201() : 0) == 8) {
+        if ((entity instanceof class_1309 _livEnt && _livEnt.method_6127().method_45331(GiftCraftBuilderzModAttributes.SPECIALGIFT) ? _livEnt.method_5996(GiftCraftBuilderzModAttributes.SPECIALGIFT).method_6201() : 0) == 8) {
             world.method_8406(GiftCraftBuilderzModParticleTypes.CLOVER, x, y, z, 0, 1, 0);
             if (world instanceof class_1937 _level) {
                 if (!_level.method_8608()) {
@@ -41,8 +41,8 @@ public class InfiniteLuckGiftProcedure {
                     _level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.amethyst_block.break")), class_3419.field_15248, 1, 1, false);
                 }
             }
-            if (entity instanceof class_1309 _livingEntity17 && !_livingEntity17.method_37908().method_8608())
-                _livingEntity17.method_6092(new class_1293(class_1294.field_5907, 20000, 255));
+            if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+                _entity.method_6092(new class_1293(class_1294.field_5907, 20000, 255));
             if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
                 _player.method_7353(class_2561.method_43470("No Effect!!!"), true);
         } 

@@ -30,14 +30,14 @@ public class ObMassterGift2Procedure {
     public static void execute(class_1936 world, class_1297 entity) {
         if (entity == null)
             return;
-        if ((entity instanceof class_1309 _livEnt1 && _livEnt1.method_6127().method_45331(GiftCraftBuilderzModAttributes.SPECIALGIFT) ? _livEnt1.method_5996(GiftCraftBuilderzModAttributes.SPECIALGIFT).method_6201() : 0) == 10
-				&& class_2246.field_10540.method_8389() == (entity instanceof class_1309 _livingEntity1 ? _livingEntity1.method_6047() : class_1799.field_8037)
+        if ((entity instanceof class_1309 _livEnt && _livEnt.method_6127().method_45331(GiftCraftBuilderzModAttributes.SPECIALGIFT) ? _livEnt.method_5996(GiftCraftBuilderzModAttributes.SPECIALGIFT).method_6201() : 0) == 10
+				&& class_2246.field_10540.method_8389() == (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)
 						.method_7909()
-				&& entity.method_5715() && (entity instanceof class_1309 _livEnt8 && _livEnt8.method_6127().method_45331(GiftCraftBuilderzModAttributes.OBSIDIAN_BOX_COOLDOWN)
-						? _livEnt8.method_5996(GiftCraftBuilderzModAttributes.OBSIDIAN_BOX_COOLDOWN).method_6201()
+				&& entity.method_5715() && (entity instanceof class_1309 _livEnt && _livEnt.method_6127().method_45331(GiftCraftBuilderzModAttributes.OBSIDIAN_BOX_COOLDOWN)
+						? _livEnt.method_5996(GiftCraftBuilderzModAttributes.OBSIDIAN_BOX_COOLDOWN).method_6201()
 						: 0) <= 0) {
-			if (entity instanceof class_1309 _livingEntity13 && _livingEntity13.method_6127().method_45331(GiftCraftBuilderzModAttributes.OBSIDIAN_BOX_COOLDOWN))
-				_livingEntity13.method_5996(GiftCraftBuilderzModAttributes.OBSIDIAN_BOX_COOLDOWN).method_6192(3600);
+			if (entity instanceof class_1309 _entity && _entity.method_6127().method_45331(GiftCraftBuilderzModAttributes.OBSIDIAN_BOX_COOLDOWN))
+				_entity.method_5996(GiftCraftBuilderzModAttributes.OBSIDIAN_BOX_COOLDOWN).method_6192(3600);
 			if (!entity.method_37908().method_8608() && entity.method_5682() != null)
 				entity.method_5682().method_3734().method_44252(
 						new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),

@@ -29,7 +29,7 @@ public class ObMassterGift35Procedure {
     public static void execute(class_1936 world, double x, double y, double z, class_2680 blockstate, class_1297 entity) {
         if (entity == null)
             return;
-        if ((entity instanceof class_1309 _livEnt1 && _livEnt1.method_6127().method_45331(GiftCraftBuilderzModAttributes.SPECIALGIFT) ? _livEnt1.method_5996(GiftCraftBuilderzModAttributes.SPECIALGIFT).method_6201() : 0) == 10 && blockstate.method_26204() == class_2246.field_22423) {
+        if ((entity instanceof class_1309 _livEnt && _livEnt.method_6127().method_45331(GiftCraftBuilderzModAttributes.SPECIALGIFT) ? _livEnt.method_5996(GiftCraftBuilderzModAttributes.SPECIALGIFT).method_6201() : 0) == 10 && blockstate.method_26204() == class_2246.field_22423) {
             world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10124.method_9564(), 3);
             if (entity instanceof class_1657 _player)
                 _player.method_7270(new class_1799(class_2246.field_22423));

@@ -18,11 +18,11 @@ public class ObsidianSkinGiftProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof class_1309 _living ? _living.method_6127().method_45331(GiftCraftBuilderzModAttributes.SPECIALGIFT) ? _living.method_5996(GiftCraftBuilderzModAttributes.SPECIALGIFT).method_6201() : 0.0 : 0.0) == 6
-				&& entity instanceof class_1309 _livingEntity15 && !_livingEntity15.method_37908().method_8608()) {
-			_livingEntity15.method_6092(new class_1293(class_1294.field_5907, 20, 1, false, false));
-			_livingEntity15.method_6092(new class_1293(class_1294.field_5909, 20, 1, false, false));
-			_livingEntity15.method_6092(new class_1293(class_1294.field_5918, 20, 0, false, false));
-			_livingEntity15.method_6092(new class_1293(class_1294.field_5901, 20, 0, false, false));
+				&& entity instanceof class_1309 _entity && !_entity.method_37908().method_8608()) {
+			_entity.method_6092(new class_1293(class_1294.field_5907, 20, 1, false, false));
+			_entity.method_6092(new class_1293(class_1294.field_5909, 20, 1, false, false));
+			_entity.method_6092(new class_1293(class_1294.field_5918, 20, 0, false, false));
+			_entity.method_6092(new class_1293(class_1294.field_5901, 20, 0, false, false));
 		}
 	}
 }

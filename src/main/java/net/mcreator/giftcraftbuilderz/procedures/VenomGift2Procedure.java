@@ -26,8 +26,8 @@ public class VenomGift2Procedure {
 			return;
 		if (((sourceentity instanceof class_1309 _living ? _living.method_6127().method_45331(GiftCraftBuilderzModAttributes.SPECIALGIFT) ? _living.method_5996(GiftCraftBuilderzModAttributes.SPECIALGIFT).method_6201() : 0.0 : 0.0) == 11)
 				&& (1 == (entity instanceof class_1309 _livEnt && _livEnt.method_6059(class_1294.field_5899) ? 1 : 0))
-				&& entity instanceof class_1309 _livingEntity15 && !_livingEntity15.method_37908().method_8608()) {
-			_livingEntity15.method_6092(new class_1293(class_1294.field_5899, 100, (entity instanceof class_1309 _livEnt && _livEnt.method_6059(class_1294.field_5899)
+				&& entity instanceof class_1309 _entity && !_entity.method_37908().method_8608()) {
+			_entity.method_6092(new class_1293(class_1294.field_5899, 100, (entity instanceof class_1309 _livEnt && _livEnt.method_6059(class_1294.field_5899)
 					? _livEnt.method_6112(class_1294.field_5899).method_5578() : 0) + 1, false, true));
 		}
 	}
