@@ -31,7 +31,7 @@ public class DeathResetProcedure {
 	public static void execute(class_1936 world, class_1297 entity) {
         if (entity == null)
             return;
-        // Nothing is reset while the item class_1802.field_8288 is held in either hand
+        // Nothing is reset while a totem of undying is held in either hand
         if (!(((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8288)) && !((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == class_1802.field_8288)) {
             if (entity instanceof class_1309 _livEnt ? _livEnt.method_6127().method_45331(class_5134.field_23716) : false)
                 (entity instanceof class_1309 _livEnt ? _livEnt.method_5996(class_5134.field_23716) : null).method_6192(20);
